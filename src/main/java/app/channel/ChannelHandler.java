@@ -1,0 +1,248 @@
+package app.channel;
+
+import F5.d0_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import n.E_2;
+import n.x_2;
+
+import app.channel.h_2;
+import app.channel.i_2;
+
+import o5.o_2;
+import o5.p_2;
+import o5.q_2;
+import o5.r_2;
+import o5.y_2;
+
+// Shared handler: what "target" holds depends on which of the implemented interfaces is used.
+public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y0.h_2 {
+
+    public Object target;
+
+    public ChannelHandler(Object channel) {
+
+        target = channel;
+
+    }
+
+    public ChannelHandler(d0_2 messenger, int type) {
+
+        // Any type other than 3 keeps the navigation channel in target; type 3 leaves target null
+        // and only registers the spellcheck handler, which receives this object.
+        if (type != 3) {
+            P5.c_2 handler = new P5.c_2(18);
+
+            r_2 channel = new r_2(messenger, "flutter/navigation", o5.m_2.a, null);
+
+            target = channel;
+
+            channel.b(handler);
+        } else {
+            io.flutter.plugin.editing.a_2 handler = new io.flutter.plugin.editing.a_2(8, this);
+
+            new r_2(messenger, "flutter/spellcheck", y_2.b, null).b(handler);
+        }
+    }
+
+    public String getLocalizedString(String key, String localeString) {
+        p5.a_2 localization = (p5.a_2) target;
+        Context context = localization.b;
+        if (localeString != null) {
+            Locale locale = p5.a_2.a(localeString);
+            // The locale is set on a copy, so the base context's configuration is left unchanged.
+            Configuration configuration = new Configuration(localization.b.getResources().getConfiguration());
+            configuration.setLocale(locale);
+            context = localization.b.createConfigurationContext(configuration);
+        }
+
+        // The package name comes from the base context, while the lookup uses the localized one.
+        String packageName = localization.b.getPackageName();
+        int identifier = context.getResources().getIdentifier(key, "string", packageName);
+        // An identifier of 0 means no such string resource, so null is returned.
+        return identifier != 0 ? context.getResources().getString(identifier) : null;
+    }
+
+    @Override
+    public void onMethodCall(o_2 call, q_2 result) {
+        String pos = call.a;
+
+        // Throws NullPointerException when the method name is null, before target is cast.
+        pos.getClass();
+        i_2 store = (i_2) target;
+
+        if (pos.equals("get")) {
+            store.c = true;
+            // A get is held in store.f and not answered while store.a is set and store.b is not;
+            // store.c records that a get arrived either way.
+            if (!store.b && store.a) {
+                store.f = (h_2) result;
+            } else {
+                HashMap map = i_2.d((byte[]) store.d);
+                ((h_2) result).success(map);
+            }
+        } else if (pos.equals("put")) {
+            // A put replaces store.d with the raw argument and always replies with null.
+            store.d = (byte[]) call.b;
+            ((h_2) result).success(null);
+        } else {
+            ((h_2) result).notImplemented();
+        }
+    }
+
+    @Override
+    public void a(n.l_2 item, boolean allMenus) {
+        if (item instanceof E_2) {
+            ((E_2) item).A.k().c(false);
+        }
+
+        o.i_2 presenter = (o.i_2) target;
+        x_2 callback = presenter.o;
+        if (callback != null) {
+            callback.a(item, allMenus);
+        }
+    }
+
+    @Override
+    public int n() {
+        return 2;
+    }
+
+    @Override
+    public long q() {
+        return 0L;
+    }
+
+    @Override
+    public long k(long rp, long remainder) {
+        return -9223372036854775807L;
+    }
+
+    @Override
+    public long u(long rp) {
+        return 1L;
+    }
+
+    @Override
+    public long w(long remainder, long offset) {
+        return 1L;
+    }
+
+    @Override
+    public long b(long r) {
+        return 0L;
+    }
+
+    @Override
+    public long d(long rp, long remainder) {
+        return 0L;
+    }
+
+    @Override
+    public long e(long rp, long remainder) {
+        return remainder;
+    }
+
+    @Override
+    public z0.j_2 m(long rp) {
+        return (z0.j_2) target;
+    }
+
+    @Override
+    public boolean o() {
+        return true;
+    }
+
+    @Override
+    public long i(long rp, long remainder) {
+        return 0L;
+    }
+
+    @Override
+    public boolean l(n.l_2 item) {
+        o.i_2 presenter = (o.i_2) target;
+        n.l_2 openMenu = presenter.m;
+        boolean result = false;
+        // The item held in presenter.m returns false without consulting the callback.
+        if (item == openMenu) {
+            return false;
+        }
+        ((E_2) item).B.getClass();
+        presenter.getClass();
+        x_2 callback = presenter.o;
+        if (callback != null) {
+            result = callback.l(item);
+        }
+
+        return result;
+    }
+
+    @Override
+    public void j(byte[] bytes, int offset, int length, q1.k options, r0.c_2 consumer) {
+        r0.l_2 reader = (r0.l_2) target;
+        reader.E(offset + length, bytes);
+        reader.G(offset);
+        ArrayList list = new ArrayList();
+        while (reader.a() > 0) {
+            r0.a_2.d("Incomplete Mp4Webvtt Top Level box header found.", reader.a() >= 8);
+            int boxSize = reader.h();
+            int boxType = reader.h();
+            if (boxType == 1987343459) {
+                // Sizes include the 8 header bytes; a size of 20 leaves a 12-byte body.
+                int remaining = boxSize - 8;
+                CharSequence text = null;
+                q0.a_2 cueBuilder = null;
+                while (remaining > 0) {
+                    r0.a_2.d("Incomplete vtt cue box header found.", remaining >= 8);
+                    int childSize = reader.h();
+                    int childType = reader.h();
+                    // Both the child header and its payload count against the outer body, so the
+                    // inner loop stops at the box's end.
+                    remaining -= 8;
+                    int payloadSize = childSize - 8;
+                    int ignored = r0.r_2.a;
+                    String payload = new String(reader.a, reader.b, payloadSize, I3.f_2.c);
+                    reader.H(payloadSize);
+                    remaining -= payloadSize;
+                    if (childType == 1937011815) {
+                        y1.g_2 settings = new y1.g_2();
+                        y1.h_2.e(payload, settings);
+                        cueBuilder = settings.a();
+                    } else if (childType == 1885436268) {
+                        String trim = payload.trim();
+                        text = y1.h_2.f(null, trim, Collections.emptyList());
+                    }
+                }
+
+                // A box with no text child still yields a cue, with empty text.
+                if (text == null) {
+                    text = "";
+                }
+
+                if (cueBuilder != null) {
+                    cueBuilder.a = text;
+                    list.add(cueBuilder.a());
+                } else {
+                    Pattern ignoredPattern = y1.h_2.a;
+                    y1.g_2 info = new y1.g_2();
+                    info.c = text;
+                    list.add(info.a().a());
+                }
+            } else {
+                // Other box types are skipped whole, header already consumed.
+                reader.H(boxSize - 8);
+            }
+        }
+        consumer.accept(new q1.a_2(list, -9223372036854775807L, -9223372036854775807L));
+    }
+
+    public ChannelHandler() {}
+}
