@@ -1,0 +1,8 @@
+package o5;
+
+public interface q_2 {
+
+    void success(Object result);
+
+    void notImplemented();
+}

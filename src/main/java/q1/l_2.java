@@ -1,0 +1,8 @@
+package q1;
+
+public interface l_2 {
+
+    int n();
+
+    void j(byte[] data, int offset, int length, k options, r0.c_2 output);
+}

@@ -1,0 +1,23 @@
+package y1;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+public final class h_2 {
+
+    public static final Pattern a = Pattern.compile("^(\\S+)\\s+-->\\s+(\\S+)(.*)?$");
+
+    public static void e(String settings, g_2 info) {
+        for (String setting : settings.split("\\s+")) {
+            String[] parts = setting.split(":", 2);
+            if (parts.length == 2) {
+                info.b.put(parts[0], parts[1]);
+            }
+        }
+    }
+
+    public static CharSequence f(String id, String markup, List styles) {
+        return markup.replaceAll("<[^>]*>", "").replace("&lt;", "<").replace("&gt;", ">")
+                .replace("&nbsp;", " ").replace("&amp;", "&");
+    }
+}
