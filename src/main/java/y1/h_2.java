@@ -1,11 +1,8 @@
 package y1;
 
 import java.util.List;
-import java.util.regex.Pattern;
 
 public final class h_2 {
-
-    public static final Pattern a = Pattern.compile("^(\\S+)\\s+-->\\s+(\\S+)(.*)?$");
 
     public static void e(String settings, g_2 info) {
         for (String setting : settings.split("\\s+")) {

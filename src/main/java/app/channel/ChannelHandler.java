@@ -7,15 +7,10 @@ import android.content.res.Configuration;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.regex.Pattern;
 
 import n.E_2;
 import n.x_2;
-
-import app.channel.h_2;
-import app.channel.i_2;
 
 import o5.o_2;
 import o5.p_2;
@@ -86,15 +81,14 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
             if (!store.b && store.a) {
                 store.f = (h_2) result;
             } else {
-                HashMap map = i_2.d((byte[]) store.d);
-                ((h_2) result).success(map);
+                result.success(i_2.d(store.d));
             }
         } else if (pos.equals("put")) {
             // A put replaces store.d with the raw argument and always replies with null.
             store.d = (byte[]) call.b;
-            ((h_2) result).success(null);
+            result.success(null);
         } else {
-            ((h_2) result).notImplemented();
+            result.notImplemented();
         }
     }
 
@@ -176,7 +170,6 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
             return false;
         }
         ((E_2) item).B.getClass();
-        presenter.getClass();
         x_2 callback = presenter.o;
         if (callback != null) {
             result = callback.l(item);
@@ -208,7 +201,6 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
                     // inner loop stops at the box's end.
                     remaining -= 8;
                     int payloadSize = childSize - 8;
-                    int ignored = r0.r_2.a;
                     String payload = new String(reader.a, reader.b, payloadSize, I3.f_2.c);
                     reader.H(payloadSize);
                     remaining -= payloadSize;
@@ -217,8 +209,7 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
                         y1.h_2.e(payload, settings);
                         cueBuilder = settings.a();
                     } else if (childType == 1885436268) {
-                        String trim = payload.trim();
-                        text = y1.h_2.f(null, trim, Collections.emptyList());
+                        text = y1.h_2.f(null, payload.trim(), Collections.emptyList());
                     }
                 }
 
@@ -231,7 +222,6 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
                     cueBuilder.a = text;
                     list.add(cueBuilder.a());
                 } else {
-                    Pattern ignoredPattern = y1.h_2.a;
                     y1.g_2 info = new y1.g_2();
                     info.c = text;
                     list.add(info.a().a());
