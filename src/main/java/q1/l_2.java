@@ -4,5 +4,5 @@ public interface l_2 {
 
     int n();
 
-    void j(byte[] data, int offset, int length, k options, r0.c_2 output);
+    void j(byte[] data, int offset, int length, k options, java.util.function.Consumer output);
 }

@@ -5,9 +5,11 @@ import F5.d0_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.function.Consumer;
 
 import n.E_2;
 import n.x_2;
@@ -179,7 +181,7 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
     }
 
     @Override
-    public void j(byte[] bytes, int offset, int length, q1.k options, r0.c_2 consumer) {
+    public void j(byte[] bytes, int offset, int length, q1.k options, Consumer consumer) {
         r0.l_2 reader = (r0.l_2) target;
         reader.E(offset + length, bytes);
         reader.G(offset);
@@ -201,7 +203,7 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
                     // inner loop stops at the box's end.
                     remaining -= 8;
                     int payloadSize = childSize - 8;
-                    String payload = new String(reader.a, reader.b, payloadSize, I3.f_2.c);
+                    String payload = new String(reader.a, reader.b, payloadSize, StandardCharsets.UTF_8);
                     reader.H(payloadSize);
                     remaining -= payloadSize;
                     if (childType == 1937011815) {
