@@ -25,9 +25,9 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
 
     public Object target;
 
-    public ChannelHandler(Object channel) {
+    public ChannelHandler(Object target) {
 
-        target = channel;
+        this.target = target;
 
     }
 
@@ -70,13 +70,13 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
 
     @Override
     public void onMethodCall(o_2 call, q_2 result) {
-        String pos = call.a;
+        String method = call.a;
 
         // Throws NullPointerException when the method name is null, before target is cast.
-        pos.getClass();
+        method.getClass();
         i_2 store = (i_2) target;
 
-        if (pos.equals("get")) {
+        if (method.equals("get")) {
             store.c = true;
             // A get is held in store.f and not answered while store.a is set and store.b is not;
             // store.c records that a get arrived either way.
@@ -85,7 +85,7 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
             } else {
                 result.success(i_2.d(store.d));
             }
-        } else if (pos.equals("put")) {
+        } else if (method.equals("put")) {
             // A put replaces store.d with the raw argument and always replies with null.
             store.d = (byte[]) call.b;
             result.success(null);
@@ -95,15 +95,15 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
     }
 
     @Override
-    public void a(n.l_2 item, boolean allMenus) {
-        if (item instanceof E_2) {
-            ((E_2) item).A.k().c(false);
+    public void a(n.l_2 menu, boolean allMenusAreClosing) {
+        if (menu instanceof E_2) {
+            ((E_2) menu).A.k().c(false);
         }
 
         o.i_2 presenter = (o.i_2) target;
         x_2 callback = presenter.o;
         if (callback != null) {
-            callback.a(item, allMenus);
+            callback.a(menu, allMenusAreClosing);
         }
     }
 
@@ -118,37 +118,37 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
     }
 
     @Override
-    public long k(long rp, long remainder) {
+    public long k(long periodUs, long nowUs) {
         return -9223372036854775807L;
     }
 
     @Override
-    public long u(long rp) {
+    public long u(long periodUs) {
         return 1L;
     }
 
     @Override
-    public long w(long remainder, long offset) {
+    public long w(long periodUs, long nowUs) {
         return 1L;
     }
 
     @Override
-    public long b(long r) {
+    public long b(long segment) {
         return 0L;
     }
 
     @Override
-    public long d(long rp, long remainder) {
+    public long d(long periodUs, long nowUs) {
         return 0L;
     }
 
     @Override
-    public long e(long rp, long remainder) {
-        return remainder;
+    public long e(long segment, long periodUs) {
+        return periodUs;
     }
 
     @Override
-    public z0.j_2 m(long rp) {
+    public z0.j_2 m(long segment) {
         return (z0.j_2) target;
     }
 
@@ -158,23 +158,23 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
     }
 
     @Override
-    public long i(long rp, long remainder) {
+    public long i(long timeUs, long periodUs) {
         return 0L;
     }
 
     @Override
-    public boolean l(n.l_2 item) {
+    public boolean l(n.l_2 subMenu) {
         o.i_2 presenter = (o.i_2) target;
         n.l_2 openMenu = presenter.m;
         boolean result = false;
-        // The item held in presenter.m returns false without consulting the callback.
-        if (item == openMenu) {
+        // The menu held in presenter.m returns false without consulting the callback.
+        if (subMenu == openMenu) {
             return false;
         }
-        ((E_2) item).B.getClass();
+        ((E_2) subMenu).B.getClass();
         x_2 callback = presenter.o;
         if (callback != null) {
-            result = callback.l(item);
+            result = callback.l(subMenu);
         }
 
         return result;
