@@ -1,6 +1,6 @@
 package app.channel;
 
-import F5.d0_2;
+import F5.Messenger;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -14,14 +14,14 @@ import java.util.function.Consumer;
 import n.E_2;
 import n.x_2;
 
-import o5.o_2;
-import o5.p_2;
-import o5.q_2;
-import o5.r_2;
-import o5.y_2;
+import o5.Call;
+import o5.CallHandler;
+import o5.Channel;
+import o5.Result;
+import o5.StandardCodec;
 
 // Shared handler: what "target" holds depends on which of the implemented interfaces is used.
-public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y0.h_2 {
+public final class ChannelHandler implements CallHandler, x_2, s3.a_2, u3.i_2, q1.l_2, y0.h_2 {
 
     public Object target;
 
@@ -31,14 +31,14 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
 
     }
 
-    public ChannelHandler(d0_2 messenger, int type) {
+    public ChannelHandler(Messenger messenger, int type) {
 
         // Any type other than 3 keeps the navigation channel in target; type 3 leaves target null
         // and only registers the spellcheck handler, which receives this object.
         if (type != 3) {
             P5.c_2 handler = new P5.c_2(18);
 
-            r_2 channel = new r_2(messenger, "flutter/navigation", o5.m_2.a, null);
+            Channel channel = new Channel(messenger, "flutter/navigation", o5.JsonCodec.a, null);
 
             target = channel;
 
@@ -46,7 +46,7 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
         } else {
             io.flutter.plugin.editing.a_2 handler = new io.flutter.plugin.editing.a_2(8, this);
 
-            new r_2(messenger, "flutter/spellcheck", y_2.b, null).b(handler);
+            new Channel(messenger, "flutter/spellcheck", StandardCodec.b, null).b(handler);
         }
     }
 
@@ -69,7 +69,7 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
     }
 
     @Override
-    public void onMethodCall(o_2 call, q_2 result) {
+    public void onMethodCall(Call call, Result result) {
         String method = call.a;
 
         // Throws NullPointerException when the method name is null, before target is cast.
@@ -81,7 +81,7 @@ public final class ChannelHandler implements p_2, x_2, s3.a_2, u3.i_2, q1.l_2, y
             // A get is held in store.f and not answered while store.a is set and store.b is not;
             // store.c records that a get arrived either way.
             if (!store.b && store.a) {
-                store.f = (h_2) result;
+                store.f = (Reply) result;
             } else {
                 result.success(i_2.d(store.d));
             }

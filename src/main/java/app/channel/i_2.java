@@ -13,11 +13,11 @@ public final class i_2 {
 
     public byte[] d;
 
-    public h_2 f;
+    public Reply f;
 
-    public i_2(F5.d0_2 messenger, boolean waitForData) {
+    public i_2(F5.Messenger messenger, boolean waitForData) {
         a = waitForData;
-        new o5.r_2(messenger, "flutter/restoration", o5.y_2.b, null).b(new ChannelHandler(this));
+        new o5.Channel(messenger, "flutter/restoration", o5.StandardCodec.b, null).b(new ChannelHandler(this));
     }
 
     public void a(byte[] data) {

@@ -12,12 +12,12 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelHandlerTest implements n.x_2 {
 
-    F5.d0_2 messenger = new F5.d0_2();
+    F5.Messenger messenger = new F5.Messenger();
 
     List<Object> seen = new ArrayList<>();
 
     void call(String name, String method, Object arguments) throws Exception {
-        messenger.a.get(name).a(o5.y_2.b.b(new Object[] {method, arguments}), seen::add);
+        messenger.a.get(name).a(o5.StandardCodec.b.b(new Object[] {method, arguments}), seen::add);
     }
 
     Object reply(int index) throws Exception {
@@ -40,7 +40,7 @@ public class ChannelHandlerTest implements n.x_2 {
     public void spellcheck() throws Exception {
         ChannelHandler handler = new ChannelHandler(messenger, 3);
         call("flutter/spellcheck", "initiateSpellCheck", "helo");
-        handler.target = (o5.p_2) (call, result) -> result.success(call.b + "!");
+        handler.target = (o5.CallHandler) (call, result) -> result.success(call.b + "!");
         call("flutter/spellcheck", "initiateSpellCheck", "helo");
         assertNull(seen.get(0));
         assertEquals("helo!", reply(1));

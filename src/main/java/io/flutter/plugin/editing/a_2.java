@@ -2,9 +2,9 @@ package io.flutter.plugin.editing;
 
 import app.channel.ChannelHandler;
 
-import o5.p_2;
+import o5.CallHandler;
 
-public final class a_2 implements p_2 {
+public final class a_2 implements CallHandler {
 
     final ChannelHandler channel;
 
@@ -14,9 +14,9 @@ public final class a_2 implements p_2 {
     }
 
     @Override
-    public void onMethodCall(o5.o_2 call, o5.q_2 result) {
+    public void onMethodCall(o5.Call call, o5.Result result) {
         if (channel.target != null) {
-            ((p_2) channel.target).onMethodCall(call, result);
+            ((CallHandler) channel.target).onMethodCall(call, result);
         } else {
             result.notImplemented();
         }

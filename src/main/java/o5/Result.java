@@ -1,6 +1,6 @@
 package o5;
 
-public interface q_2 {
+public interface Result {
 
     void success(Object result);
 

@@ -2,16 +2,16 @@ package app.channel;
 
 import java.util.function.Consumer;
 
-import o5.q_2;
-import o5.s_2;
+import o5.Codec;
+import o5.Result;
 
-public final class h_2 implements q_2 {
+public final class Reply implements Result {
 
-    final s_2 codec;
+    final Codec codec;
 
     final Consumer<byte[]> reply;
 
-    public h_2(s_2 codec, Consumer<byte[]> reply) {
+    public Reply(Codec codec, Consumer<byte[]> reply) {
         this.codec = codec;
         this.reply = reply;
     }

@@ -5,14 +5,14 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class m_2 implements s_2 {
+public final class JsonCodec implements Codec {
 
-    public static final m_2 a = new m_2();
+    public static final JsonCodec a = new JsonCodec();
 
     @Override
-    public o_2 a(byte[] message) throws Exception {
+    public Call a(byte[] message) throws Exception {
         JSONObject call = new JSONObject(new String(message, StandardCharsets.UTF_8));
-        return new o_2(call.getString("method"), call.isNull("args") ? null : call.get("args"));
+        return new Call(call.getString("method"), call.isNull("args") ? null : call.get("args"));
     }
 
     @Override

@@ -2,14 +2,14 @@ package o5;
 
 import java.io.*;
 
-public final class y_2 implements s_2 {
+public final class StandardCodec implements Codec {
 
-    public static final y_2 b = new y_2();
+    public static final StandardCodec b = new StandardCodec();
 
     @Override
-    public o_2 a(byte[] message) throws Exception {
+    public Call a(byte[] message) throws Exception {
         Object[] call = (Object[]) new ObjectInputStream(new ByteArrayInputStream(message)).readObject();
-        return new o_2((String) call[0], call[1]);
+        return new Call((String) call[0], call[1]);
     }
 
     @Override

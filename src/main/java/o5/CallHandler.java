@@ -1,0 +1,6 @@
+package o5;
+
+public interface CallHandler {
+
+    void onMethodCall(Call call, Result result);
+}
