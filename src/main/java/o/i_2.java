@@ -2,7 +2,7 @@ package o;
 
 public class i_2 {
 
-    public n.l_2 m;
+    public n.Menu m;
 
-    public n.x_2 o;
+    public n.Callback o;
 }

@@ -11,8 +11,8 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.function.Consumer;
 
-import n.E_2;
-import n.x_2;
+import n.Callback;
+import n.SubMenu;
 
 import o5.Call;
 import o5.CallHandler;
@@ -21,7 +21,7 @@ import o5.Result;
 import o5.StandardCodec;
 
 // Shared handler: what "target" holds depends on which of the implemented interfaces is used.
-public final class ChannelHandler implements CallHandler, x_2, s3.a_2, u3.i_2, q1.l_2, y0.h_2 {
+public final class ChannelHandler implements CallHandler, Callback, s3.a_2, u3.i_2, q1.l_2, y0.h_2 {
 
     public Object target;
 
@@ -95,13 +95,13 @@ public final class ChannelHandler implements CallHandler, x_2, s3.a_2, u3.i_2, q
     }
 
     @Override
-    public void a(n.l_2 menu, boolean allMenusAreClosing) {
-        if (menu instanceof E_2) {
-            ((E_2) menu).A.k().c(false);
+    public void a(n.Menu menu, boolean allMenusAreClosing) {
+        if (menu instanceof SubMenu) {
+            ((SubMenu) menu).A.k().c(false);
         }
 
         o.i_2 presenter = (o.i_2) target;
-        x_2 callback = presenter.o;
+        Callback callback = presenter.o;
         if (callback != null) {
             callback.a(menu, allMenusAreClosing);
         }
@@ -163,16 +163,16 @@ public final class ChannelHandler implements CallHandler, x_2, s3.a_2, u3.i_2, q
     }
 
     @Override
-    public boolean l(n.l_2 subMenu) {
+    public boolean l(n.Menu subMenu) {
         o.i_2 presenter = (o.i_2) target;
-        n.l_2 openMenu = presenter.m;
+        n.Menu openMenu = presenter.m;
         boolean result = false;
         // The menu held in presenter.m returns false without consulting the callback.
         if (subMenu == openMenu) {
             return false;
         }
-        ((E_2) subMenu).B.getClass();
-        x_2 callback = presenter.o;
+        ((SubMenu) subMenu).B.getClass();
+        Callback callback = presenter.o;
         if (callback != null) {
             result = callback.l(subMenu);
         }

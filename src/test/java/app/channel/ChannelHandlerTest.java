@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChannelHandlerTest implements n.x_2 {
+public class ChannelHandlerTest implements n.Callback {
 
     F5.Messenger messenger = new F5.Messenger();
 
@@ -67,20 +67,20 @@ public class ChannelHandlerTest implements n.x_2 {
         assertNull(seen.get(3));
     }
 
-    public void a(n.l_2 menu, boolean allMenusAreClosing) {
+    public void a(n.Menu menu, boolean allMenusAreClosing) {
         seen.add(menu);
     }
 
-    public boolean l(n.l_2 subMenu) {
+    public boolean l(n.Menu subMenu) {
         return seen.add(subMenu);
     }
 
     @Test
     public void menuCallbacks() {
         o.i_2 presenter = new o.i_2();
-        presenter.m = new n.l_2();
+        presenter.m = new n.Menu();
         presenter.m.a = presenter.o = this;
-        n.E_2 subMenu = new n.E_2(presenter.m, 1);
+        n.SubMenu subMenu = new n.SubMenu(presenter.m, 1);
         ChannelHandler handler = new ChannelHandler(presenter);
         handler.a(subMenu, true);
         assertTrue(handler.l(subMenu) && !handler.l(presenter.m));

@@ -1,10 +1,10 @@
 package n;
 
-public class l_2 {
+public class Menu {
 
-    public x_2 a;
+    public Callback a;
 
-    public l_2 k() {
+    public Menu k() {
         return this;
     }
 

@@ -1,18 +1,18 @@
 package n;
 
-public class E_2 extends l_2 {
+public class SubMenu extends Menu {
 
-    public final l_2 A;
+    public final Menu A;
 
     public final Object B;
 
-    public E_2(l_2 parent, Object item) {
+    public SubMenu(Menu parent, Object item) {
         A = parent;
         B = item;
     }
 
     @Override
-    public l_2 k() {
+    public Menu k() {
         return A.k();
     }
 }
