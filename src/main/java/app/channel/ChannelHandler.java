@@ -21,7 +21,7 @@ import o5.Result;
 import o5.StandardCodec;
 
 // Shared handler: what "target" holds depends on which of the implemented interfaces is used.
-public final class ChannelHandler implements CallHandler, Callback, s3.a_2, u3.i_2, q1.l_2, y0.h_2 {
+public final class ChannelHandler implements CallHandler, Callback, s3.a_2, u3.i_2, q1.SubtitleParser, y0.SegmentIndex {
 
     public Object target;
 
@@ -182,7 +182,7 @@ public final class ChannelHandler implements CallHandler, Callback, s3.a_2, u3.i
 
     @Override
     public void j(byte[] bytes, int offset, int length, q1.k options, Consumer consumer) {
-        r0.l_2 reader = (r0.l_2) target;
+        r0.ByteReader reader = (r0.ByteReader) target;
         reader.E(offset + length, bytes);
         reader.G(offset);
         ArrayList list = new ArrayList();
@@ -194,7 +194,7 @@ public final class ChannelHandler implements CallHandler, Callback, s3.a_2, u3.i
                 // Sizes include the 8 header bytes; a size of 20 leaves a 12-byte body.
                 int remaining = boxSize - 8;
                 CharSequence text = null;
-                q0.a_2 cueBuilder = null;
+                q0.CueBuilder cueBuilder = null;
                 while (remaining > 0) {
                     r0.a_2.d("Incomplete vtt cue box header found.", remaining >= 8);
                     int childSize = reader.h();
@@ -207,11 +207,11 @@ public final class ChannelHandler implements CallHandler, Callback, s3.a_2, u3.i
                     reader.H(payloadSize);
                     remaining -= payloadSize;
                     if (childType == 1937011815) {
-                        y1.g_2 settings = new y1.g_2();
-                        y1.h_2.e(payload, settings);
-                        cueBuilder = settings.a();
+                        y1.CueInfo info = new y1.CueInfo();
+                        y1.CueParser.e(payload, info);
+                        cueBuilder = info.a();
                     } else if (childType == 1885436268) {
-                        text = y1.h_2.f(null, payload.trim(), Collections.emptyList());
+                        text = y1.CueParser.f(null, payload.trim(), Collections.emptyList());
                     }
                 }
 
@@ -224,7 +224,7 @@ public final class ChannelHandler implements CallHandler, Callback, s3.a_2, u3.i
                     cueBuilder.a = text;
                     list.add(cueBuilder.a());
                 } else {
-                    y1.g_2 info = new y1.g_2();
+                    y1.CueInfo info = new y1.CueInfo();
                     info.c = text;
                     list.add(info.a().a());
                 }

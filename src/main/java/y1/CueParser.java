@@ -2,9 +2,9 @@ package y1;
 
 import java.util.List;
 
-public final class h_2 {
+public final class CueParser {
 
-    public static void e(String settings, g_2 info) {
+    public static void e(String settings, CueInfo info) {
         for (String setting : settings.split("\\s+")) {
             String[] parts = setting.split(":", 2);
             if (parts.length == 2) {

@@ -1,6 +1,6 @@
 package q1;
 
-public interface l_2 {
+public interface SubtitleParser {
 
     int n();
 

@@ -1,6 +1,6 @@
 package r0;
 
-public class l_2 {
+public class ByteReader {
 
     public byte[] a;
 

@@ -1,6 +1,6 @@
 package y0;
 
-public interface h_2 {
+public interface SegmentIndex {
 
     long q();
 

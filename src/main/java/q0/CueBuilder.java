@@ -2,13 +2,13 @@ package q0;
 
 import java.util.Map;
 
-public class a_2 {
+public class CueBuilder {
 
     public CharSequence a;
 
     public Map<String, String> b;
 
-    public b_2 a() {
-        return new b_2(a, b);
+    public Cue a() {
+        return new Cue(a, b);
     }
 }

@@ -2,13 +2,13 @@ package q0;
 
 import java.util.Map;
 
-public class b_2 {
+public class Cue {
 
     public final CharSequence a;
 
     public final Map<String, String> b;
 
-    public b_2(CharSequence text, Map<String, String> settings) {
+    public Cue(CharSequence text, Map<String, String> settings) {
         a = text;
         b = settings;
     }
