@@ -4,5 +4,5 @@ public interface SubtitleParser {
 
     int n();
 
-    void j(byte[] data, int offset, int length, k options, java.util.function.Consumer output);
+    void j(byte[] data, int offset, int length, Options options, java.util.function.Consumer output);
 }

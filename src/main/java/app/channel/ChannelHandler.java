@@ -181,13 +181,13 @@ public final class ChannelHandler implements CallHandler, Callback, s3.a_2, u3.i
     }
 
     @Override
-    public void j(byte[] bytes, int offset, int length, q1.k options, Consumer consumer) {
+    public void j(byte[] bytes, int offset, int length, q1.Options options, Consumer consumer) {
         r0.ByteReader reader = (r0.ByteReader) target;
         reader.E(offset + length, bytes);
         reader.G(offset);
         ArrayList list = new ArrayList();
         while (reader.a() > 0) {
-            r0.a_2.d("Incomplete Mp4Webvtt Top Level box header found.", reader.a() >= 8);
+            r0.Assertions.d("Incomplete Mp4Webvtt Top Level box header found.", reader.a() >= 8);
             int boxSize = reader.h();
             int boxType = reader.h();
             if (boxType == 1987343459) {
@@ -196,7 +196,7 @@ public final class ChannelHandler implements CallHandler, Callback, s3.a_2, u3.i
                 CharSequence text = null;
                 q0.CueBuilder cueBuilder = null;
                 while (remaining > 0) {
-                    r0.a_2.d("Incomplete vtt cue box header found.", remaining >= 8);
+                    r0.Assertions.d("Incomplete vtt cue box header found.", remaining >= 8);
                     int childSize = reader.h();
                     int childType = reader.h();
                     // Both the child header and its payload count against the outer body, so the
@@ -233,7 +233,7 @@ public final class ChannelHandler implements CallHandler, Callback, s3.a_2, u3.i
                 reader.H(boxSize - 8);
             }
         }
-        consumer.accept(new q1.a_2(list, -9223372036854775807L, -9223372036854775807L));
+        consumer.accept(new q1.TimedCues(list, -9223372036854775807L, -9223372036854775807L));
     }
 
     public ChannelHandler() {}

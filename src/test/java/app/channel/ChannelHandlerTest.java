@@ -100,7 +100,7 @@ public class ChannelHandlerTest implements n.Callback {
         String cue = box("sttg", "align:start") + box("payl", "<b>a &amp; b</b>");
         byte[] data = ("xx" + box("vttc", cue) + box("vttc", "") + box("vtte", "")).getBytes();
         List<q0.Cue> cues = new ArrayList<>();
-        new ChannelHandler(new r0.ByteReader()).j(data, 2, data.length - 2, null, output -> cues.addAll(((q1.a_2) output).a));
+        new ChannelHandler(new r0.ByteReader()).j(data, 2, data.length - 2, null, output -> cues.addAll(((q1.TimedCues) output).a));
         assertEquals("a & b", cues.get(0).a);
         assertEquals("{align=start}", cues.get(0).b.toString());
         assertEquals("", cues.get(1).a);

@@ -1,6 +1,6 @@
 package r0;
 
-public final class a_2 {
+public final class Assertions {
 
     public static void d(String message, boolean expression) {
         if (!expression) {

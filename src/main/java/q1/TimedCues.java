@@ -2,7 +2,7 @@ package q1;
 
 import java.util.List;
 
-public class a_2 {
+public class TimedCues {
 
     public final List a;
 
@@ -10,7 +10,7 @@ public class a_2 {
 
     public final long c;
 
-    public a_2(List cues, long startTimeUs, long durationUs) {
+    public TimedCues(List cues, long startTimeUs, long durationUs) {
         a = cues;
         b = startTimeUs;
         c = durationUs;

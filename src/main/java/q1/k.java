@@ -1,4 +1,0 @@
-package q1;
-
-public class k {
-}
